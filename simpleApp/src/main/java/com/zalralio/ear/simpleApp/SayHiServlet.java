@@ -28,14 +28,14 @@ public class SayHiServlet extends HttpServlet {
 	protected void doGet(HttpServletRequest req, HttpServletResponse resp)
 			throws ServletException, IOException {
 
-		String t = "Yahooo";
+		String name = "Yahooo";
 
 		// Only an absent parameter keeps the default; an empty value replaces it.
 		if (null != req.getParameter("ych")) {
-			t = req.getParameter("ych");
+			name = req.getParameter("ych");
 		}
 
-		App app = new App(t);
+		App app = new App(name);
 
 		resp.setContentType("text/plain");
 		resp.setHeader("X-Content-Type-Options", "nosniff");
