@@ -13,5 +13,5 @@ public class App {
     	name=text;
     }
     
-    public String getName() {return name;};
+    public String getName() {return name;}
 }
